@@ -7,9 +7,10 @@ public class HomeWallpaperService extends android.service.wallpaper.WallpaperSer
   @Override
   public Engine onCreateEngine() {
     return new Engine() {
+      android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeStream(getClass().getResourceAsStream("wallpaper.png"));
+
       @Override
       public void onSurfaceChanged(android.view.SurfaceHolder holder, int format, int width, int height) {
-        android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeStream(getClass().getResourceAsStream("wallpaper.png"));
         android.graphics.Canvas canvas = holder.lockCanvas();
         canvas.drawBitmap(art, null, holder.getSurfaceFrame(), null);
         holder.unlockCanvasAndPost(canvas);
